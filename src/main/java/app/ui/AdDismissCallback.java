@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.fentevan.MainActivity;
+
+/**
+ * Dismissal and show failure end the same way: the next rewarded ad is requested, then onDone runs
+ * if one was given.
+ */
+public final class AdDismissCallback extends X0.s_2 {
+    public final MainActivity activity;
+    public final Runnable onDone;
+
+    public AdDismissCallback(MainActivity mainActivity, Runnable runnable) {
+        this.activity = mainActivity;
+        this.onDone = runnable;
+    }
+
+    @Override
+    public final void a() {
+        MainActivity activity = this.activity;
+        Runnable onDone = this.onDone;
+        // The reload starts before onDone, so it happens even when onDone is null.
+        activity.loadRewardedAd();
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+
+    @Override
+    public final void c(X0.a_2 error) {
+        MainActivity activity = this.activity;
+        Runnable onDone = this.onDone;
+        activity.loadRewardedAd();
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+import com.fentevan.MainActivity;
+
+/**
+ * Restores the banner once the dialog closes, unless the activity is finishing.
+ */
+public final class AdDismissListener implements DialogInterface.OnDismissListener {
+
+    public final MainActivity activity;
+    public final AdView adView;
+
+    public AdDismissListener(MainActivity activity, AdView adView) {
+        super();
+        this.activity = activity;
+        this.adView = adView;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        int index = MainActivity.DEFAULT_INDEX;
+        MainActivity activity = this.activity;
+        activity.getClass();
+        adView.a();
+        if (!activity.isFinishing()) {
+            View bannerAd = activity.bannerAd;
+            if (bannerAd != null) {
+                bannerAd.setVisibility(View.VISIBLE);
+                activity.bannerAd.d();
+            }
+        }
+    }
+
+}

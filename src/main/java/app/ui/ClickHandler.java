@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.fentevan.MainActivity;
+
+import j.o_2;
+import k.k1_2;
+
+/**
+ * One listener class serves several views. dialog picks the branch and fixes the type field must
+ * have, otherwise the cast throws ClassCastException.
+ */
+public final class ClickHandler implements View.OnClickListener {
+
+    public final int dialog;
+    public final Object field;
+
+    public ClickHandler(Object dialogSystem, int dialog) {
+        this.dialog = dialog;
+        this.field = dialogSystem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        o_2 navView;
+        switch (dialog) {
+            case 0:
+                MainActivity activity = (MainActivity) field;
+                // Without a network, the hint toast is shown and navigation home is skipped.
+                if (!activity.isNetworkAvailable()) {
+                    activity.showHintToast();
+                    return;
+                } else {
+                    activity.goToHome();
+                    return;
+                }
+            case 1:
+                e.d_2 activityHelper = (e.d_2) field;
+                activityHelper.v.obtainMessage(1, activityHelper.b).sendToTarget();
+                return;
+            case 2:
+                g1.d_2 questionState = (g1.d_2) field;
+                questionState.D = 2;
+                questionState.i.finish();
+                return;
+            case 3:
+                ((i.a_2) field).a();
+                return;
+            default:
+                Toolbar toolbar = (Toolbar) field;
+                k1_2 menuView = toolbar.S;
+                // If S is null or its i field is null, the click does nothing.
+                if (menuView == null) {
+                    navView = null;
+                } else {
+                    navView = menuView.i;
+                }
+                if (navView != null) {
+                    navView.collapseActionView();
+                    return;
+                }
+                return;
+        }
+    }
+}

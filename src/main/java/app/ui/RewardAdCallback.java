@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.app.Dialog;
+
+import androidx.cardview.widget.CardView;
+
+import com.fentevan.MainActivity;
+import com.fentevan.R;
+
+/**
+ * Full-screen callback for the rewarded ad. rewardEarned is a one-element array, so it can be set
+ * after this object is built.
+ */
+public final class RewardAdCallback extends X0.s_2 {
+    public final MainActivity activity;
+    public final boolean[] rewardEarned;
+    public final Dialog dialog;
+    public final CardView cardView;
+
+    public RewardAdCallback(MainActivity mainActivity,
+                              boolean[] rewardEarned, Dialog dialog, CardView cardView) {
+        this.activity = mainActivity;
+        this.rewardEarned = rewardEarned;
+        this.dialog = dialog;
+        this.cardView = cardView;
+    }
+
+    @Override
+    public final void a() {
+        MainActivity activity = this.activity;
+        boolean[] rewardEarned = this.rewardEarned;
+        Dialog dismissButton = this.dialog;
+        int i = MainActivity.DEFAULT_INDEX;
+        activity.loadInterstitialAd(null, null);
+        // With a reward the player continues on one life, and the question refreshes 300 ms later
+        // through action 5. Without one, the result dialog follows.
+        if (rewardEarned[0]) {
+            dismissButton.dismiss();
+            activity.lives = 1;
+            activity.heartIcon1.setImageResource(R.drawable.ic_heart);
+            activity.gameOver = false;
+            activity.handler.postDelayed(new DialogShowRunnable(activity, 5), 300);
+            return;
+        }
+        dismissButton.dismiss();
+        activity.showResultDialog();
+    }
+
+    @Override
+    public final void c(X0.a_2 error) {
+        MainActivity activity = this.activity;
+        CardView cardView = this.cardView;
+        int i = MainActivity.DEFAULT_INDEX;
+        activity.loadInterstitialAd(null, null);
+        // A failed show re-enables the button, so it can be tapped again.
+        cardView.setEnabled(true);
+    }
+}
