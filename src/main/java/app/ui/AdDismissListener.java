@@ -27,10 +27,10 @@ public final class AdDismissListener implements DialogInterface.OnDismissListene
         activity.getClass();
         adView.a();
         if (!activity.isFinishing()) {
-            View bannerAd = activity.bannerAd;
+            View bannerAd = activity.bannerAdView;
             if (bannerAd != null) {
                 bannerAd.setVisibility(View.VISIBLE);
-                activity.bannerAd.d();
+                activity.bannerAdView.d();
             }
         }
     }

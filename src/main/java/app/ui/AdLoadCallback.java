@@ -19,10 +19,10 @@ public final class AdLoadCallback extends Z0.a_2 {
     @Override
     public final void b(X0.j_2 error) {
         activity.interstitialAd = null;
-        activity.adLoading = false;
-        Runnable callback = activity.pendingFailureCallback;
-        activity.pendingSuccessCallback = null;
-        activity.pendingFailureCallback = null;
+        activity.interstitialAdLoading = false;
+        Runnable callback = activity.pendingInterstitialFailureCallback;
+        activity.pendingInterstitialSuccessCallback = null;
+        activity.pendingInterstitialFailureCallback = null;
         // The callback is posted to the handler rather than run inline.
         if (callback != null) {
             activity.handler.post(callback);
@@ -32,10 +32,10 @@ public final class AdLoadCallback extends Z0.a_2 {
     @Override
     public final void d(Object ad) {
         activity.interstitialAd = (cd) ad;
-        activity.adLoading = false;
-        Runnable callback = activity.pendingSuccessCallback;
-        activity.pendingSuccessCallback = null;
-        activity.pendingFailureCallback = null;
+        activity.interstitialAdLoading = false;
+        Runnable callback = activity.pendingInterstitialSuccessCallback;
+        activity.pendingInterstitialSuccessCallback = null;
+        activity.pendingInterstitialFailureCallback = null;
         if (callback != null) {
             activity.handler.post(callback);
         }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.fentevan.MainActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class CallbackHolder {
+public final class CallbackHolder extends OnBackPressedCallback {
     public androidx.activity.h_2 backCallback;
     public Object owner;
     public boolean enabled;
@@ -15,6 +17,7 @@ public final class CallbackHolder {
      * A copy-on-write list can be iterated while callbacks are added or removed.
      */
     public CallbackHolder(boolean z) {
+        super(z);
         this.callbacks = new CopyOnWriteArrayList();
         this.enabled = z;
     }
@@ -32,5 +35,15 @@ public final class CallbackHolder {
         this(false);
         this.type = 1;
         this.owner = fragment;
+    }
+
+    /**
+     * Kind 0 does what the back arrow does.
+     */
+    @Override
+    public final void handleOnBackPressed() {
+        if (type == 0) {
+            new ClickHandler(owner, 0).onClick(null);
+        }
     }
 }

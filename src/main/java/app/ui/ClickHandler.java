@@ -6,9 +6,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.fentevan.MainActivity;
 
-import j.o_2;
-import k.k1_2;
-
 /**
  * One listener class serves several views. dialog picks the branch and fixes the type field must
  * have, otherwise the cast throws ClassCastException.
@@ -25,13 +22,12 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        o_2 navView;
         switch (dialog) {
             case 0:
                 MainActivity activity = (MainActivity) field;
                 // Without a network, the hint toast is shown and navigation home is skipped.
                 if (!activity.isNetworkAvailable()) {
-                    activity.showHintToast();
+                    activity.showToast();
                     return;
                 } else {
                     activity.goToHome();
@@ -50,18 +46,8 @@ public final class ClickHandler implements View.OnClickListener {
                 ((i.a_2) field).a();
                 return;
             default:
-                Toolbar toolbar = (Toolbar) field;
-                k1_2 menuView = toolbar.S;
-                // If S is null or its i field is null, the click does nothing.
-                if (menuView == null) {
-                    navView = null;
-                } else {
-                    navView = menuView.i;
-                }
-                if (navView != null) {
-                    navView.collapseActionView();
-                    return;
-                }
+                // Collapses the toolbar's expanded action view, if any.
+                ((Toolbar) field).collapseActionView();
                 return;
         }
     }

@@ -43,7 +43,7 @@ public final class DeferredTask implements Runnable {
                     // A one-element array lets the show callback and the listener share the same
                     // flag.
                     boolean[] showed = {false};
-                    TopicsCallback callback = new TopicsCallback(activity, showed, dialog, view);
+                    RewardAdCallback callback = new RewardAdCallback(activity, showed, dialog, view);
                     ad.c_2.h = callback;
                     ad.b(activity, new G.d_2(showed));
                 } else {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.fentevan.HomeActivity;
 
 /**
- * While the dialog is shown, the banner is paused and hidden, and adLoading stays true until
+ * While the dialog is shown, the banner is paused and hidden, and pauseAds stays true until
  * DismissListener kind 0 clears it.
  */
 public final class DialogShowListener implements DialogInterface.OnShowListener {
@@ -20,10 +20,10 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        activity.adLoading = true;
-        if (activity.bannerAd != null) {
-            activity.bannerAd.c();
-            activity.bannerAd.setVisibility(View.INVISIBLE);
+        activity.pauseAds = true;
+        if (activity.mAdView != null) {
+            activity.mAdView.c();
+            activity.mAdView.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import adrequest.AdRequestBuilder;
+import adsdk.AdRequestData;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -15,7 +18,7 @@ import java.util.Objects;
 
 /**
  * Posted work for the quiz screen, chosen by action: 0 shows the stars dialog, 1 the result
- * dialog, 2 the game-over dialog, 4 only marks the result ready, and 3 or any other value
+ * dialog, 2 the game-over dialog, 4 allows the toast again, and 3 or any other value
  * refreshes the question.
  */
 public final class DialogShowRunnable implements Runnable {
@@ -56,12 +59,12 @@ public final class DialogShowRunnable implements Runnable {
             case 2: {
                 MainActivity activity = this.activity;
                 int i = MainActivity.DEFAULT_INDEX;
-                X0.i_2 banner = activity.bannerAd;
+                X0.i_2 banner = activity.bannerAdView;
                 // When present, the activity banner is hidden while the game-over dialog loads its
                 // own banner.
                 if (banner != null) {
                     banner.c();
-                    activity.bannerAd.setVisibility(View.GONE);
+                    activity.bannerAdView.setVisibility(View.GONE);
                 }
                 Dialog gameOverDialog = new Dialog(activity);
                 gameOverDialog.setContentView(R.layout.custom_game_over_dialog);
@@ -73,8 +76,8 @@ public final class DialogShowRunnable implements Runnable {
                 CardView cancelButton = gameOverDialog.findViewById(R.id.dialogOverDismissCard);
                 CardView watchAdButton = gameOverDialog.findViewById(R.id.buttonContinue);
                 AdView bannerAd = gameOverDialog.findViewById(R.id.adView);
-                j0.j_2 adRequestBuilder = new j0.j_2(14);
-                X0.f adRequest = new X0.f(adRequestBuilder);
+                AdRequestBuilder adRequestBuilder = new AdRequestBuilder(14);
+                AdRequestData adRequest = new AdRequestData(adRequestBuilder);
                 bannerAd.b(adRequest);
                 // On dismissal, the dialog's banner and the activity are handed to
                 // AdDismissListener.
@@ -95,8 +98,8 @@ public final class DialogShowRunnable implements Runnable {
                 return;
             }
             case 4:
-                // This branch only sets the flag and shows nothing.
-                this.activity.resultReady = true;
+                // This branch only allows the toast again and shows nothing.
+                this.activity.toastbool = true;
                 return;
             default: {
                 MainActivity activity = this.activity;

@@ -28,12 +28,12 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         switch (kind) {
             case 0:
                 HomeActivity activity = (HomeActivity) target;
-                activity.adLoading = false;
+                activity.pauseAds = false;
                 // The banner is resumed only while the activity is still alive. The dialog
                 // reference is always dropped.
-                if (activity.bannerAd != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                    activity.bannerAd.setVisibility(View.VISIBLE);
-                    activity.bannerAd.d();
+                if (activity.mAdView != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                    activity.mAdView.setVisibility(View.VISIBLE);
+                    activity.mAdView.d();
                 }
                 activity.dialog = null;
                 break;

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.LocaleList;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.internal.ads.r1_2;
@@ -45,7 +46,7 @@ public final class LifecycleTask implements Runnable {
                 view.setEnabled(true);
                 break;
             case 1:
-                ((e.f) target).invalidateOptionsMenu();
+                ((AppCompatActivity) target).invalidateOptionsMenu();
                 break;
             case 2:
                 e.e_2.b((e.e_2) target);

@@ -44,7 +44,7 @@ public final class RateShareClickListener implements View.OnClickListener {
                         // The flag is cleared after show() so further taps inside the window are
                         // ignored.
                         activity.toastAllowed = false;
-                        new Handler().postDelayed(new B.b_2(this, 6), 2000);
+                        new Handler().postDelayed(new ShowDialogTask(activity, 1), 2000);
                         break;
                     }
                 } else {
@@ -64,7 +64,7 @@ public final class RateShareClickListener implements View.OnClickListener {
                         toast2.setView(activity.toastView);
                         toast2.show();
                         activity.toastAllowed = false;
-                        new Handler().postDelayed(new B.b_2(this, 7), 2000);
+                        new Handler().postDelayed(new ShowDialogTask(activity, 1), 2000);
                         break;
                     }
                 } else {

@@ -37,7 +37,7 @@ public final class RewardAdCallback extends X0.s_2 {
         if (rewardEarned[0]) {
             dismissButton.dismiss();
             activity.lives = 1;
-            activity.heartIcon1.setImageResource(R.drawable.ic_heart);
+            activity.heartIcon1.setImageResource(R.drawable.heart);
             activity.gameOver = false;
             activity.handler.postDelayed(new DialogShowRunnable(activity, 5), 300);
             return;

@@ -48,7 +48,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     } else {
                         // The field is cleared before showing so the same ad is never shown twice.
                         activity.nativeAd = null;
-                        RewardAdCallback adCallbackForDialog = new RewardAdCallback(activity, callback);
+                        AdDismissCallback adCallbackForDialog = new AdDismissCallback(activity, callback);
                         try {
                             K_2 iRewardedAd = rewardedAd.c;
                             if (iRewardedAd != null) {
@@ -75,7 +75,7 @@ public final class RewardClickListener implements View.OnClickListener {
                         activity.loadRewardedAd();
                     } else {
                         activity.nativeAd = null;
-                        RewardAdCallback adCallbackForDialog = new RewardAdCallback(activity, callback);
+                        AdDismissCallback adCallbackForDialog = new AdDismissCallback(activity, callback);
                         try {
                             K_2 iRewardedAd = rewardedAd.c;
                             if (iRewardedAd != null) {

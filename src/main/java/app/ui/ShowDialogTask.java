@@ -32,12 +32,12 @@ public final class ShowDialogTask implements Runnable {
                 HomeActivity activity = this.activity;
                 // The dialog appears at most once per activity, and only when the activity is
                 // alive and a network is available.
-                if (!activity.firstLaunch || activity.isFinishing() || activity.isDestroyed() || !activity.isNetworkAvailable()) {
+                if (!activity.bDisplayAds || activity.isFinishing() || activity.isDestroyed() || !activity.isNetworkAvailable()) {
                     break;
                 }
                 // The flag is cleared before the dialog is built, so a repeated run cannot show a
                 // second one.
-                activity.firstLaunch = false;
+                activity.bDisplayAds = false;
                 activity.dialog = new Dialog(activity);
                 activity.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 activity.dialog.setContentView(R.layout.dialog_mod_menu);

@@ -1,8 +1,6 @@
 package com.fentevan;
 
-import compat.WindowHelper;
-
-import app.ui.FullscreenRunnable;
+import app.ui.DecorViewRunnable;
 import app.ui.ModMenuClickListener;
 import app.ui.Placeholder;
 import app.ui.RateShareClickListener;
@@ -23,35 +21,36 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.WindowCompat;
+
+import adrequest.AdRequestBuilder;
+import adsdk.AdRequestData;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import e.f;
-
-import j0.j_2;
 
 /**
  * Home screen, locked to portrait and kept fullscreen. It shows a banner ad and six cards: four
  * open game modes through ModMenuClickListener and two go through RateShareClickListener.
  */
-public class HomeActivity extends f {
+public class HomeActivity extends AppCompatActivity {
 
-	public static final int DEFAULT_KEY = 0;
+	public static final int DEFAULT_MODE = 0;
 
 	public boolean bDisplayAds;
 	// true while the offline toast may be shown again
-	public boolean exitApp = true;
+	public boolean toastAllowed = true;
 	// when set, the banner is not resumed in onResume
 	public boolean pauseAds = false;
 
 	public NetworkInfo networkInfo;
 
 	public AdView mAdView;
-	public Dialog mLoadingDialog;
+	public Dialog dialog;
 
-	public View layout;
+	public View toastView;
 
 	public CardView mCardViewPenalty, mCardViewFree, mCardView11M, cardViewFacebook,
 					 mCardViewFlags, mCardViewShare;
@@ -72,8 +71,8 @@ public class HomeActivity extends f {
 		}
 		MobileAds.a(this, new Placeholder(0));
 		mAdView = findViewById(R.id.display_ad);
-		final j_2 requestBuilder = new j_2(14);
-		X0.f adRequest = new X0.f(requestBuilder);
+		final AdRequestBuilder requestBuilder = new AdRequestBuilder(14);
+		AdRequestData adRequest = new AdRequestData(requestBuilder);
 		mAdView.b(adRequest);
 		mCardViewPenalty = findViewById(R.id.card2);
 		mCardView11M = findViewById(R.id.card4);
@@ -98,14 +97,14 @@ public class HomeActivity extends f {
 	@Override
 	public final void onDestroy() {
 
-		if (null != mLoadingDialog) {
+		if (null != dialog) {
 			// The dismiss listener is cleared first so that dismissing here does not run its
 			// callback while the activity is being torn down.
-			mLoadingDialog.setOnDismissListener(null);
-			if (mLoadingDialog.isShowing()) {
-				mLoadingDialog.dismiss();
+			dialog.setOnDismissListener(null);
+			if (dialog.isShowing()) {
+				dialog.dismiss();
 			}
-			mLoadingDialog = null;
+			dialog = null;
 		}
 
 		if (null != mAdView) {
@@ -140,20 +139,20 @@ public class HomeActivity extends f {
 	}
 
 	/**
-	 * When offline, the custom toast is shown once and exitApp is set false, so later taps return
-	 * without doing anything until exitApp is true again. The second ShowDialogTask runs 2000 ms
+	 * When offline, the custom toast is shown once and toastAllowed is set false, so later taps return
+	 * without doing anything until toastAllowed is true again. The second ShowDialogTask runs 2000 ms
 	 * after the toast.
 	 */
 	public final void openMain(final String tipo) {
 
 			if (isNetworkAvailable() == false) {
-				if (!exitApp) return;
+				if (!toastAllowed) return;
 					final LayoutInflater inflater = getLayoutInflater();
-					layout = inflater.inflate(R.layout.toast_layout, findViewById(R.id.toast_layout_root));
+					toastView = inflater.inflate(R.layout.network_error_toast, findViewById(R.id.toast_layout_root));
 					final Toast toast = new Toast(getBaseContext());
-					toast.setView(layout);
+					toast.setView(toastView);
 					toast.show();
-					exitApp = false;
+					toastAllowed = false;
 					new Handler().postDelayed(new ShowDialogTask(this, 1),2000);
 					return;
 			 } else {
@@ -185,12 +184,12 @@ public class HomeActivity extends f {
 		w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		final View decorView = this.getWindow().getDecorView();
 		final int sdkInt = Build.VERSION.SDK_INT;
-		// API 30 and newer uses WindowHelper plus a posted runnable. Older versions use the system
+		// API 30 and newer uses WindowCompat plus a posted runnable. Older versions use the system
 		// UI flags, where IMMERSIVE_STICKY lets a swipe show the bars for a moment before they
 		// hide again.
 		if (sdkInt >= 30) {
-			WindowHelper.configureWindow(this.getWindow());
-			decorView.post(new FullscreenRunnable(decorView, 0));
+			WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
+			decorView.post(new DecorViewRunnable(decorView, 0));
 		} else {
 			decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 													| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION // hide navigation bar

@@ -6,17 +6,15 @@ import adsdk.AdRequestData;
 
 import app.ui.ActivityIndex;
 import app.ui.AdLoadCallback;
-import app.ui.BackPressCallback;
+import app.ui.CallbackHolder;
 import app.ui.ClickHandler;
 import app.ui.DecorViewRunnable;
-import app.ui.DeferredTask;
 import app.ui.DialogActionListener;
 import app.ui.DialogShowRunnable;
 import app.ui.DismissListener;
 import app.ui.ImageQuestion;
 import app.ui.InterstitialLoadCallback;
 import app.ui.KeyValue;
-import app.ui.LifecycleTask;
 import app.ui.NavClickListener;
 import app.ui.Placeholder;
 import app.ui.ProgressRunnable;
@@ -24,17 +22,7 @@ import app.ui.Question;
 import app.ui.RewardClickListener;
 import app.ui.ShowViewRunnable;
 
-import cache.CacheStrategy;
-
-import compat.CompatActivity;
-
-import insets.InsetsHelper;
-
-import preload.PreloadingTarget;
-
 import rewarded.RewardedAdLoader;
-
-import transform.ImageTransform;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -59,12 +47,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.WindowCompat;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.cd;
@@ -74,7 +65,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     public ArrayList<Question> questions;
     public ArrayList<KeyValue> answers;
@@ -104,7 +95,7 @@ public class MainActivity extends CompatActivity {
     public double score = 0;
     public CardView mod1Card,mod2Card,mod3Card;
     public AdView bannerAdView;
-    public na rewardedAd;
+    public na nativeAd;
     public cd interstitialAd;
 
     /**
@@ -168,7 +159,7 @@ public class MainActivity extends CompatActivity {
 
         // Back presses go through the dispatcher callback registered with this activity as owner,
         // so it is tied to the activity's lifecycle.
-        getBackDispatcher().addCallback(this, new BackPressCallback(this));
+        getOnBackPressedDispatcher().addCallback(this, new CallbackHolder(this));
         imageQuestions = new ArrayList<>();
         ImageView backArrow = findViewById(R.id.backArrow);
         backArrow.setOnClickListener(new ClickHandler(this, 0));
@@ -572,13 +563,13 @@ public class MainActivity extends CompatActivity {
             // branch dismisses it, so it stays up until dismissLoadingDialog is called.
             showLoadingDialog();
 
-            b_2.b(this).c(this).k(new k_2(mod1Image));
+            Glide.with(this).clear(mod1Image);
 
-            m_2 requestManager = b_2.b(this).c(this);
+            RequestManager requestManager = Glide.with(this);
             // The first image of mod1 is loaded from the first shuffled entry. Only this request
             // attaches ActivityIndex with 0, the mod1 case; the mod3 branch passes 1.
-            j_2 request = (j_2) ((j_2) new j_2(requestManager.h, requestManager, Drawable.class, requestManager.i).A(questions.get(currentIndex).getQuestion()).e()).d(CacheStrategy.DEFAULT);
-            ((j_2) request.q(new ImageTransform())).z(new ActivityIndex(this, 0)).y(mod1Image);
+            RequestBuilder<Drawable> request = requestManager.load(questions.get(currentIndex).getQuestion()).dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            request.transform(new FitCenter()).listener(new ActivityIndex(this, 0)).into(mod1Image);
             preloadNextImage();
         } else if(quizType.equals("mod2")){
             mod1Card.setVisibility(View.GONE);
@@ -638,11 +629,11 @@ public class MainActivity extends CompatActivity {
 
             showLoadingDialog();
 
-            b_2.b(this).c(this).k(new k_2(mod3Image));
+            Glide.with(this).clear(mod3Image);
 
-            m_2 requestManager = b_2.b(this).c(this);
-            j_2 request = (j_2) ((j_2) new j_2(requestManager.h, requestManager, Drawable.class, requestManager.i).A(questions.get(currentIndex).getQuestion()).e()).d(CacheStrategy.DEFAULT);
-            ((j_2) request.q(new ImageTransform())).z(new ActivityIndex(this, 1)).y(mod3Image);
+            RequestManager requestManager = Glide.with(this);
+            RequestBuilder<Drawable> request = requestManager.load(questions.get(currentIndex).getQuestion()).dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            request.transform(new FitCenter()).listener(new ActivityIndex(this, 1)).into(mod3Image);
 
             preloadNextImage();
         }  else if(quizType.equals("mod4")){
@@ -716,10 +707,10 @@ public class MainActivity extends CompatActivity {
                 answers.add(new KeyValue(imageQuestions.get(currentIndex).getWrongAnswer3(), "no"));
 
             } else {
-                answers.add(new KeyValue(questions.get(currentIndex).getQuestion(), "si"));
-                answers.add(new KeyValue(questions.get(currentIndex).getCorrectAnswer(), "no"));
+                answers.add(new KeyValue(questions.get(currentIndex).getCorrectAnswer(), "si"));
                 answers.add(new KeyValue(questions.get(currentIndex).getWrongAnswer1(), "no"));
                 answers.add(new KeyValue(questions.get(currentIndex).getWrongAnswer2(), "no"));
+                answers.add(new KeyValue(questions.get(currentIndex).getWrongAnswer3(), "no"));
             }
             // The shuffle runs before the texts are assigned, so answerTextN always shows
             // answers.get(N - 1).
@@ -798,11 +789,11 @@ public class MainActivity extends CompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         View decorView = getWindow().getDecorView();
-        // On Android 11 (API 30) and later, bar hiding goes through InsetsHelper plus a runnable
+        // On Android 11 (API 30) and later, bar hiding goes through WindowCompat plus a runnable
         // posted to the decor view, which runs on a later pass of the main loop rather than inside
         // this call. Older versions use the system UI visibility flags below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            InsetsHelper.hideSystemBars(getWindow());
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             decorView.post(new DecorViewRunnable(decorView, 1));
         } else {
             // IMMERSIVE_STICKY lets a swipe show the bars for a moment without ending the hidden
@@ -877,21 +868,21 @@ public class MainActivity extends CompatActivity {
         answerText4.setText(answers.get(3).key);
 
         if(quizType.equals("mod1")) {
-            b_2.b(this).c(this).k(new k_2(mod1Image));
+            Glide.with(this).clear(mod1Image);
 
-            m_2 requestManager = b_2.b(this).c(this);
+            RequestManager requestManager = Glide.with(this);
             // Unlike the first load in onCreate, this request attaches no ActivityIndex listener,
             // so refreshing a question never deals with the loading dialog.
-            j_2 request = (j_2) ((j_2) ((j_2) new j_2(requestManager.h, requestManager, Drawable.class, requestManager.i).A(questions.get(currentIndex).getQuestion()).j()).e()).d(CacheStrategy.DEFAULT);
-            ((j_2) request.q(new ImageTransform())).y(mod1Image);
+            RequestBuilder<Drawable> request = requestManager.load(questions.get(currentIndex).getQuestion()).disallowHardwareConfig().dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            request.transform(new FitCenter()).into(mod1Image);
         } else if(quizType.equals("mod2")){
             mod2Image.setImageResource(imageQuestions.get(currentIndex).getImage());
         } else if(quizType.equals("mod3")){
-            b_2.b(this).c(this).k(new k_2(mod3Image));
+            Glide.with(this).clear(mod3Image);
 
-            m_2 requestManager = b_2.b(this).c(this);
-            j_2 request = (j_2) ((j_2) ((j_2) new j_2(requestManager.h, requestManager, Drawable.class, requestManager.i).A(questions.get(currentIndex).getQuestion()).j()).e()).d(CacheStrategy.DEFAULT);
-            ((j_2) request.q(new ImageTransform())).y(mod3Image);
+            RequestManager requestManager = Glide.with(this);
+            RequestBuilder<Drawable> request = requestManager.load(questions.get(currentIndex).getQuestion()).disallowHardwareConfig().dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            request.transform(new FitCenter()).into(mod3Image);
         }
 
         // Preloading is keyed to the currentIndex that onAnswerClicked has already advanced, so it
@@ -1040,7 +1031,7 @@ public class MainActivity extends CompatActivity {
      * swapped. Otherwise a new load starts. Passing null for both callbacks, as loadInterstitial
      * does, only loads the ad.
      */
-    public final void loadInterstitialAd(final DeferredTask onSuccess, final LifecycleTask onFailure) {
+    public final void loadInterstitialAd(final Runnable onSuccess, final Runnable onFailure) {
 
         if (interstitialAd != null) {
             if (onSuccess != null) handler.post(onSuccess);
@@ -1229,12 +1220,12 @@ public class MainActivity extends CompatActivity {
             // No wrap-around here even though onAnswerClicked wraps currentIndex to 0. With 32
             // questions and currentIndex 31, nextIndex is 32, and nothing is preloaded.
             if (nextIndex < questions.size()) {
-                m_2 requestManager = b_2.b(this).c(this);
+                RequestManager requestManager = Glide.with(this);
                 String nextImageUrl = questions.get(nextIndex).getQuestion();
-                j_2 request = (j_2) new j_2(requestManager.h, requestManager, Drawable.class, requestManager.i).A(nextImageUrl).d(CacheStrategy.DEFAULT);
-                // The preload request is started with a PreloadingTarget rather than an ImageView,
+                RequestBuilder<Drawable> request = requestManager.load(nextImageUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+                // The preload request is started with Glide's preload target rather than an ImageView,
                 // so the next picture is fetched into the cache without being shown.
-                request.x(new PreloadingTarget(request.z), request);
+                request.preload();
             }
         }
     }

@@ -1,14 +1,13 @@
 package app.ads.appopen;
 
-import X0.f;
-
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.k6;
 import com.fentevan.R;
 import com.fentevan.open.MyApplication;
 
-import j0.j_2;
+import adrequest.AdRequestBuilder;
+import adsdk.AdRequestData;
 
 import java.util.Date;
 
@@ -42,8 +41,8 @@ public final class AppOpenAdManager {
         // The flag is set before the request, so a second call before the callback cannot start a
         // duplicate load.
         this.isLoading = true;
-        j_2 j2Var = new j_2(14);
-        f fVar = new f(j2Var);
+        AdRequestBuilder j2Var = new AdRequestBuilder(14);
+        AdRequestData fVar = new AdRequestData(j2Var);
         k6.a(context, application.getString(R.string.open), fVar, new AppOpenLoadCallback(this));
     }
 }

@@ -1,17 +1,17 @@
 package app.cache.keys;
 
-import A0.f;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
  * Shared singleton that writes no bytes to the digest, so keys using it hash as if it were absent.
  */
-public final class EmptySignature implements f {
+public final class EmptySignature implements Key {
     public static final EmptySignature INSTANCE = new EmptySignature();
 
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override

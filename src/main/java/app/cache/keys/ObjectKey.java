@@ -1,26 +1,25 @@
 package app.cache.keys;
 
-import A0.f;
-
-import V0.g_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
-public final class ObjectKey implements f {
+public final class ObjectKey implements Key {
 
     public final Object value;
 
     public ObjectKey(Object obj) {
         // Null is rejected here, so the other methods need no null check.
-        g_2.c(obj, "Argument must not be null");
+        Preconditions.checkNotNull(obj, "Argument must not be null");
         this.value = obj;
     }
 
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Values with equal toString text but unequal equals give the same digest bytes while
         // still comparing unequal.
-        messageDigest.update(this.value.toString().getBytes(f.a));
+        messageDigest.update(this.value.toString().getBytes(Key.CHARSET));
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.k6;
@@ -57,7 +57,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
     Log.d("MyApplication", "Google Mobile Ads SDK Version: " + version);
     MobileAds.a(this, new Placeholder(0));
-    z_2.p.m.a(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     adManager = new AppOpenAdManager(this);
   }
 
@@ -69,7 +69,7 @@ public class MyApplication extends Application implements Application.ActivityLi
   public final void onActivityStarted(Activity activity) {
       // While an ad is showing, newly started activities leave currentActivity unchanged, so it
       // keeps pointing at the activity started before the ad.
-      if (!adManager.isShowingAd) {
+      if (!adManager.isShowing) {
           currentActivity = activity;
       }
   }
@@ -99,7 +99,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     AppOpenAdManager manager = this.adManager;
     Activity activity = this.currentActivity;
     CallbackHolder listener = new CallbackHolder(27);
-    if (manager.isShowingAd) {
+    if (manager.isShowing) {
       Log.d("AppOpenAdManager", "The app open ad is already showing.");
       return;
     }
@@ -108,17 +108,17 @@ public class MyApplication extends Application implements Application.ActivityLi
       Log.d("AppOpenAdManager", "Will show ad.");
       k6 appOpenAd = manager.appOpenAd;
       AppOpenShowCallback callback = new AppOpenShowCallback(manager, listener, activity);
-      // The callback is attached and isShowingAd is set before showing, so a second foreground
+      // The callback is attached and isShowing is set before showing, so a second foreground
       // event during the ad returns early.
       appOpenAd.b.h = callback;
-      manager.isShowingAd = true;
+      manager.isShowing = true;
       appOpenAd.b(activity);
       return;
     }
     // Reached when no ad is cached or the cached one is 14400000 ms (4 × 3600 × 1000) old or more.
     // A new load starts and nothing is shown on this foreground event.
     Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
-    manager.loadAd(activity);
+    manager.showAdIfAvailable(activity);
   }
 
 }

@@ -1,12 +1,11 @@
 package com.fentevan.open;
 
-import C0.A_2;
-
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-import java.util.HashMap;
-
-public class MyApplication_LifecycleAdapter {
+public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
 	public final MyApplication application;
 
 	public MyApplication_LifecycleAdapter(MyApplication application) {
@@ -14,21 +13,17 @@ public class MyApplication_LifecycleAdapter {
 	}
 
 	/**
-	 * Only ON_START from an owner that is not already known is handled. With a call context, bit 1
+	 * Only ON_START outside the ON_ANY pass (isKnownOwner) is handled. With a call context, bit 1
 	 * under "onMoveToForeground" makes the call run once per context; with no context it runs
 	 * every time.
 	 */
-	public final void callMethods(Lifecycle.Event event, boolean isKnownOwner, A_2 callContext) {
+	@Override
+	public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean isKnownOwner, MethodCallsLogger callContext) {
 		boolean hasContext = callContext != null;
 
 		if (!isKnownOwner && event == Lifecycle.Event.ON_START) {
 			if (hasContext) {
-				HashMap methodCalls = callContext.a;
-				Integer flag = (Integer) methodCalls.get("onMoveToForeground");
-				int i = flag != null ? flag : 0;
-				boolean alreadyCalled = (i & 1) != 0;
-				methodCalls.put("onMoveToForeground", i | 1);
-				if (alreadyCalled) {
+				if (!callContext.approveCall("onMoveToForeground", 1)) {
 					return;
 				}
 			}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK, which no registry serves: loads succeed unless a test switches fill off.
+package com.google.android.gms.ads;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward();
+}
