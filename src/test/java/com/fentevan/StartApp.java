@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -35,13 +36,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     static final Map<String, Integer> CARDS = Map.of("mod1", R.id.card2, "mod2", R.id.card7, "mod3", R.id.card3, "mod4", R.id.card4);
 
-    static Activity start(Intent intent) throws Exception {
+    static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** The application and the startup provider are up; opens the launcher activity. */
-    static Activity launch() throws Exception {
+    static ActivityController<? extends Activity> launch() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.fentevan.androidx-startup");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.fentevan");
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
@@ -67,12 +68,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Activity screen = launch();
+        Activity screen = launch().get();
         settle();
         String mode = System.getProperty("mode");
         if (mode != null && CARDS.containsKey(mode)) {
             screen.findViewById(CARDS.get(mode)).performClick();
-            screen = start(shadowOf(screen).getNextStartedActivity());
+            screen = start(shadowOf(screen).getNextStartedActivity()).get();
             settle();
         }
         View root = screen.getWindow().getDecorView();
