@@ -4,7 +4,7 @@ package app.ui;
  * A quiz question with its right answer and three wrong ones. In mod1 and mod3 the question is the
  * path of its picture.
  */
-public final class Question {
+public class Question {
     public final String question;
     public final String correctAnswer;
     public final String wrongAnswer1, wrongAnswer2, wrongAnswer3;
