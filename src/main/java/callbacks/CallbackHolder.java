@@ -1,11 +1,11 @@
 package callbacks;
 
-import x1.i_2;
+import app.ads.appopen.OnShowAdCompleteListener;
 
 /**
  * The app-open ad's show-complete listener; the kind is not used.
  */
-public final class CallbackHolder implements i_2 {
+public final class CallbackHolder implements OnShowAdCompleteListener {
     public final int kind;
 
     public CallbackHolder(int kind) {

@@ -1,12 +1,14 @@
 package app.ui;
 
 import com.fentevan.MainActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Dismissal and show failure end the same way: the next rewarded ad is requested, then onDone runs
  * if one was given.
  */
-public final class AdDismissCallback extends X0.s_2 {
+public final class AdDismissCallback extends FullScreenContentCallback {
     public final MainActivity activity;
     public final Runnable onDone;
 
@@ -16,7 +18,7 @@ public final class AdDismissCallback extends X0.s_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity activity = this.activity;
         Runnable onDone = this.onDone;
         // The reload starts before onDone, so it happens even when onDone is null.
@@ -27,7 +29,7 @@ public final class AdDismissCallback extends X0.s_2 {
     }
 
     @Override
-    public final void c(X0.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         MainActivity activity = this.activity;
         Runnable onDone = this.onDone;
         activity.loadRewardedAd();

@@ -25,12 +25,12 @@ public final class AdDismissListener implements DialogInterface.OnDismissListene
         int index = MainActivity.DEFAULT_INDEX;
         MainActivity activity = this.activity;
         activity.getClass();
-        adView.a();
+        adView.destroy();
         if (!activity.isFinishing()) {
             View bannerAd = activity.bannerAdView;
             if (bannerAd != null) {
                 bannerAd.setVisibility(View.VISIBLE);
-                activity.bannerAdView.d();
+                activity.bannerAdView.resume();
             }
         }
     }

@@ -1,13 +1,15 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.cd;
 import com.fentevan.MainActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 /**
  * Both load outcomes end in the same state: nothing is loading and both pending callbacks are
  * cleared. So at most one of them runs per load.
  */
-public final class AdLoadCallback extends Z0.a_2 {
+public final class AdLoadCallback extends RewardedInterstitialAdLoadCallback {
 
     public final MainActivity activity;
 
@@ -17,7 +19,7 @@ public final class AdLoadCallback extends Z0.a_2 {
     }
 
     @Override
-    public final void b(X0.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         activity.interstitialAd = null;
         activity.interstitialAdLoading = false;
         Runnable callback = activity.pendingInterstitialFailureCallback;
@@ -30,8 +32,8 @@ public final class AdLoadCallback extends Z0.a_2 {
     }
 
     @Override
-    public final void d(Object ad) {
-        activity.interstitialAd = (cd) ad;
+    public final void onAdLoaded(RewardedInterstitialAd ad) {
+        activity.interstitialAd = ad;
         activity.interstitialAdLoading = false;
         Runnable callback = activity.pendingInterstitialSuccessCallback;
         activity.pendingInterstitialSuccessCallback = null;

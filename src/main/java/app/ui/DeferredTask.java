@@ -4,8 +4,8 @@ import android.app.Dialog;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.internal.ads.cd;
 import com.fentevan.MainActivity;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -37,15 +37,15 @@ public final class DeferredTask implements Runnable {
                 CardView view = (CardView) this.view;
                 // The ad is shown only if it is loaded and the dialog is still open.
                 if (activity.interstitialAd != null && dialog.isShowing()) {
-                    cd ad = activity.interstitialAd;
+                    RewardedInterstitialAd ad = activity.interstitialAd;
                     // Taking the ad out of the field means it is shown only once.
                     activity.interstitialAd = null;
                     // A one-element array lets the show callback and the listener share the same
                     // flag.
                     boolean[] showed = {false};
                     RewardAdCallback callback = new RewardAdCallback(activity, showed, dialog, view);
-                    ad.c_2.h = callback;
-                    ad.b(activity, new G.d_2(showed));
+                    ad.setFullScreenContentCallback(callback);
+                    ad.show(activity, new RewardEarnedListener(showed));
                 } else {
                     // Without an ad, the card is re-enabled and a fresh load starts with no
                     // callbacks.

@@ -22,7 +22,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final void onShow(DialogInterface dialog) {
         activity.pauseAds = true;
         if (activity.mAdView != null) {
-            activity.mAdView.c();
+            activity.mAdView.pause();
             activity.mAdView.setVisibility(View.INVISIBLE);
         }
     }

@@ -1,8 +1,5 @@
 package app.ui;
 
-import adrequest.AdRequestBuilder;
-import adsdk.AdRequestData;
-
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -10,7 +7,9 @@ import android.view.Window;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.fentevan.MainActivity;
 import com.fentevan.R;
 
@@ -59,11 +58,11 @@ public final class DialogShowRunnable implements Runnable {
             case 2: {
                 MainActivity activity = this.activity;
                 int i = MainActivity.DEFAULT_INDEX;
-                X0.i_2 banner = activity.bannerAdView;
+                BaseAdView banner = activity.bannerAdView;
                 // When present, the activity banner is hidden while the game-over dialog loads its
                 // own banner.
                 if (banner != null) {
-                    banner.c();
+                    banner.pause();
                     activity.bannerAdView.setVisibility(View.GONE);
                 }
                 Dialog gameOverDialog = new Dialog(activity);
@@ -76,9 +75,7 @@ public final class DialogShowRunnable implements Runnable {
                 CardView cancelButton = gameOverDialog.findViewById(R.id.dialogOverDismissCard);
                 CardView watchAdButton = gameOverDialog.findViewById(R.id.buttonContinue);
                 AdView bannerAd = gameOverDialog.findViewById(R.id.adView);
-                AdRequestBuilder adRequestBuilder = new AdRequestBuilder(14);
-                AdRequestData adRequest = new AdRequestData(adRequestBuilder);
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(new AdRequest.Builder().build());
                 // On dismissal, the dialog's banner and the activity are handed to
                 // AdDismissListener.
                 gameOverDialog.setOnDismissListener(new AdDismissListener(activity, bannerAd));

@@ -33,7 +33,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 // reference is always dropped.
                 if (activity.mAdView != null && !activity.isFinishing() && !activity.isDestroyed()) {
                     activity.mAdView.setVisibility(View.VISIBLE);
-                    activity.mAdView.d();
+                    activity.mAdView.resume();
                 }
                 activity.dialog = null;
                 break;
@@ -41,7 +41,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 // the target is the AdView here
                 AdView ad = (AdView) target;
                 int index = MainActivity.DEFAULT_INDEX;
-                ad.a();
+                ad.destroy();
                 break;
         }
     }

@@ -1,9 +1,11 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.na;
 import com.fentevan.MainActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-public final class InterstitialLoadCallback extends Z0.a_2 {
+public final class InterstitialLoadCallback extends RewardedAdLoadCallback {
 
     public final MainActivity activity;
 
@@ -12,16 +14,13 @@ public final class InterstitialLoadCallback extends Z0.a_2 {
     }
 
     @Override
-    public final void b(X0.j_2 error) {
-        // After a failed load nativeAd stays null, so callers must check it before showing.
-        this.activity.nativeAd = null;
+    public final void onAdFailedToLoad(LoadAdError error) {
+        // After a failed load rewardedAd stays null, so callers must check it before showing.
+        this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void d(Object obj) {
-        j1.a_2 interstitialAd = (j1.a_2) obj;
-        MainActivity activity = this.activity;
-        // Both casts must match the loaded object's real type, or this throws ClassCastException.
-        activity.nativeAd = (na) interstitialAd;
+    public final void onAdLoaded(RewardedAd ad) {
+        this.activity.rewardedAd = ad;
     }
 }

@@ -6,12 +6,14 @@ import androidx.cardview.widget.CardView;
 
 import com.fentevan.MainActivity;
 import com.fentevan.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callback for the rewarded ad. rewardEarned is a one-element array, so it can be set
  * after this object is built.
  */
-public final class RewardAdCallback extends X0.s_2 {
+public final class RewardAdCallback extends FullScreenContentCallback {
     public final MainActivity activity;
     public final boolean[] rewardEarned;
     public final Dialog dialog;
@@ -26,7 +28,7 @@ public final class RewardAdCallback extends X0.s_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity activity = this.activity;
         boolean[] rewardEarned = this.rewardEarned;
         Dialog dismissButton = this.dialog;
@@ -47,7 +49,7 @@ public final class RewardAdCallback extends X0.s_2 {
     }
 
     @Override
-    public final void c(X0.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         MainActivity activity = this.activity;
         CardView cardView = this.cardView;
         int i = MainActivity.DEFAULT_INDEX;

@@ -1,15 +1,12 @@
 package app.ui;
 
 import android.app.Dialog;
-import android.os.RemoteException;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.internal.ads.na;
 import com.fentevan.MainActivity;
-
-import e1.K_2;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Kinds 0 and 1 show the rewarded ad, then run a DialogActionRunnable. Kind 0 hands it action 1
@@ -39,7 +36,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     // Disabling the card ignores repeat taps while an ad is pending.
                     this.view.setEnabled(false);
                     DialogActionRunnable callback = new DialogActionRunnable(activity, dialog, 1);
-                    na rewardedAd = activity.nativeAd;
+                    RewardedAd rewardedAd = activity.rewardedAd;
                     // With no ad ready, the action runs at once and a new load starts, so the user
                     // is not blocked.
                     if (rewardedAd == null) {
@@ -47,19 +44,10 @@ public final class RewardClickListener implements View.OnClickListener {
                         activity.loadRewardedAd();
                     } else {
                         // The field is cleared before showing so the same ad is never shown twice.
-                        activity.nativeAd = null;
+                        activity.rewardedAd = null;
                         AdDismissCallback adCallbackForDialog = new AdDismissCallback(activity, callback);
-                        try {
-                            K_2 iRewardedAd = rewardedAd.c;
-                            if (iRewardedAd != null) {
-                                iRewardedAd.b3(new e1.s_2(adCallbackForDialog));
-                            }
-                        } catch (RemoteException e) {
-                            // A failed callback registration is only logged. The ad is still
-                            // shown.
-                            i1.j_2.k("#007 Could not call remote method.", e);
-                        }
-                        rewardedAd.b(activity);
+                        rewardedAd.setFullScreenContentCallback(adCallbackForDialog);
+                        rewardedAd.show(activity);
                     }
                 }
                 break;
@@ -69,22 +57,15 @@ public final class RewardClickListener implements View.OnClickListener {
                 if (this.view.isEnabled()) {
                     this.view.setEnabled(false);
                     DialogActionRunnable callback = new DialogActionRunnable(activity, dialog, 0);
-                    na rewardedAd = activity.nativeAd;
+                    RewardedAd rewardedAd = activity.rewardedAd;
                     if (rewardedAd == null) {
                         callback.run();
                         activity.loadRewardedAd();
                     } else {
-                        activity.nativeAd = null;
+                        activity.rewardedAd = null;
                         AdDismissCallback adCallbackForDialog = new AdDismissCallback(activity, callback);
-                        try {
-                            K_2 iRewardedAd = rewardedAd.c;
-                            if (iRewardedAd != null) {
-                                iRewardedAd.b3(new e1.s_2(adCallbackForDialog));
-                            }
-                        } catch (RemoteException e) {
-                            i1.j_2.k("#007 Could not call remote method.", e);
-                        }
-                        rewardedAd.b(activity);
+                        rewardedAd.setFullScreenContentCallback(adCallbackForDialog);
+                        rewardedAd.show(activity);
                     }
                 }
                 break;

@@ -25,9 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.view.WindowCompat;
 
-import adrequest.AdRequestBuilder;
-import adsdk.AdRequestData;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -69,11 +67,9 @@ public class HomeActivity extends AppCompatActivity {
 		if (extras != null) {
 			extras.getInt("key");
 		}
-		MobileAds.a(this, new Placeholder(0));
+		MobileAds.initialize(this, new Placeholder(0));
 		mAdView = findViewById(R.id.display_ad);
-		final AdRequestBuilder requestBuilder = new AdRequestBuilder(14);
-		AdRequestData adRequest = new AdRequestData(requestBuilder);
-		mAdView.b(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		mCardViewPenalty = findViewById(R.id.card2);
 		mCardView11M = findViewById(R.id.card4);
 		mCardViewFree = findViewById(R.id.card3);
@@ -108,7 +104,7 @@ public class HomeActivity extends AppCompatActivity {
 		}
 
 		if (null != mAdView) {
-			mAdView.a();
+			mAdView.destroy();
 			mAdView = null;
 		}
 
@@ -118,7 +114,7 @@ public class HomeActivity extends AppCompatActivity {
 	@Override
 	public final void onPause() {
 		if (mAdView != null) {
-			mAdView.c();
+			mAdView.pause();
 		}
 		super.onPause();
 	}
@@ -128,7 +124,7 @@ public class HomeActivity extends AppCompatActivity {
 		super.onResume();
 		applyFullscreen();
 		if (mAdView != null && pauseAds == false)
-			mAdView.d();
+			mAdView.resume();
 	}
 
 	@Override

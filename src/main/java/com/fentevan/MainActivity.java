@@ -1,9 +1,5 @@
 package com.fentevan;
 
-import adrequest.AdRequestBuilder;
-
-import adsdk.AdRequestData;
-
 import app.ui.ActivityIndex;
 import app.ui.AdLoadCallback;
 import app.ui.CallbackHolder;
@@ -21,8 +17,6 @@ import app.ui.ProgressRunnable;
 import app.ui.Question;
 import app.ui.RewardClickListener;
 import app.ui.ShowViewRunnable;
-
-import rewarded.RewardedAdLoader;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -56,10 +50,11 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.cd;
-import com.google.android.gms.internal.ads.na;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,8 +90,8 @@ public class MainActivity extends AppCompatActivity {
     public double score = 0;
     public CardView mod1Card,mod2Card,mod3Card;
     public AdView bannerAdView;
-    public na nativeAd;
-    public cd interstitialAd;
+    public RewardedAd rewardedAd;
+    public RewardedInterstitialAd interstitialAd;
 
     /**
      * Counts only right answers; it is the numerator of the score percentage in showResultDialog.
@@ -178,11 +173,10 @@ public class MainActivity extends AppCompatActivity {
             quizType = bundle.getString("tipo");
         }
 
-        MobileAds.a(this, new Placeholder());
+        MobileAds.initialize(this, new Placeholder());
 
         bannerAdView = findViewById(R.id.adView);
-        AdRequestData adRequest = new AdRequestBuilder(14).build();
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(new AdRequest.Builder().build());
 
         loadRewardedAd();
         loadInterstitial();
@@ -757,7 +751,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public final void onDestroy () {
             if (bannerAdView != null) {
-                bannerAdView.a();
+                bannerAdView.destroy();
             }
             super.onDestroy();
         }
@@ -1058,12 +1052,11 @@ public class MainActivity extends AppCompatActivity {
         // Unlike the rewarded ad, which uses a numeric resource id, the interstitial unit id is
         // read from a named string resource.
         String adUnitId = getString(R.string.ad_interstitial_id);
-        AdRequestBuilder requestBuilder = new AdRequestBuilder(14);
 
-        cd.a(
+        RewardedInterstitialAd.load(
                 this,
                 adUnitId,
-                new AdRequestData(requestBuilder),
+                new AdRequest.Builder().build(),
                 new AdLoadCallback(this)
         );
     }
@@ -1073,7 +1066,7 @@ public class MainActivity extends AppCompatActivity {
         // The activity's banner is hidden while the result dialog is open; the dialog has its own
         // AdView, requested just below.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
             bannerAdView.setVisibility(View.GONE);
         }
 
@@ -1089,8 +1082,7 @@ public class MainActivity extends AppCompatActivity {
         CardView submitRew = dialog.findViewById(R.id.submitRew);
 
         AdView adViewDialog = dialog.findViewById(R.id.adViewResult);
-        AdRequestBuilder requestBuilder = new AdRequestBuilder(14);
-        adViewDialog.b(new AdRequestData(requestBuilder));
+        adViewDialog.loadAd(new AdRequest.Builder().build());
 
 
         dialog.setOnDismissListener(new DismissListener(adViewDialog, 1));
@@ -1155,13 +1147,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void loadRewardedAd() {
-        AdRequestBuilder requestBuilder = new AdRequestBuilder(14);
-        AdRequestData adRequest = new AdRequestData(requestBuilder);
-        RewardedAdLoader.load(
+        RewardedAd.load(
                 this,
                 getString(2131689721),
 
-                adRequest,
+                new AdRequest.Builder().build(),
                 new InterstitialLoadCallback(this)
         );
     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 
 import com.fentevan.open.MyApplication;
-import com.google.android.gms.internal.ads.k6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.ads.appopen.AppOpenAdManager;
 
@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 and 2: the app's start and the app-open ad. */
+/** The app's start and the app-open ad. */
 public class AppTest extends QuizTestBase {
     ActivityController<? extends Activity> launched;
 
@@ -45,7 +45,7 @@ public class AppTest extends QuizTestBase {
     public void appOpenAdLoadsOnFirstForegroundAndShowsOnNext() throws Exception {
         launched = StartApp.launch();
         AppOpenAdManager manager = ((MyApplication) RuntimeEnvironment.getApplication()).adManager;
-        k6 loaded = manager.appOpenAd;
+        AppOpenAd loaded = manager.appOpenAd;
         assertNotNull(loaded);
         assertFalse(manager.isLoading);
         launched.pause().stop();
@@ -63,7 +63,7 @@ public class AppTest extends QuizTestBase {
     public void appOpenAdRulesOnForeground() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         AppOpenAdManager manager = app.adManager;
-        manager.appOpenAd = new k6();
+        manager.appOpenAd = new AppOpenAd();
         manager.loadTime = new Date().getTime() - 14400000L;
         app.onMoveToForeground();
         assertFalse("four hours old: not shown", manager.isShowing);

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 7: the home screen, its menu dialog and its cards. */
+/** The home screen, its menu dialog and its cards. */
 public class HomeActivityTest extends QuizTestBase {
 
     @Test

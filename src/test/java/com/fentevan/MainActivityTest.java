@@ -19,13 +19,13 @@ import app.ui.RewardAdCallback;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.na;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 to 14: the quiz screen, its answers, dialogs, back and ads. */
+/** The quiz screen, its answers, dialogs, back and ads. */
 public class MainActivityTest extends QuizTestBase {
     static final int GREEN = Color.parseColor("#97df4c"), RED = Color.parseColor("#FF6060");
 
@@ -97,7 +97,7 @@ public class MainActivityTest extends QuizTestBase {
             }
             for (ImageView heart : new ImageView[] {a.heartIcon1, a.heartIcon2, a.heartIcon3}) assertEquals(R.drawable.heart, picture(heart));
             assertTrue(a.bannerAdView.loaded);
-            assertNotNull(a.nativeAd);
+            assertNotNull(a.rewardedAd);
             assertNotNull(a.interstitialAd);
         }
     }
@@ -154,14 +154,14 @@ public class MainActivityTest extends QuizTestBase {
         assertEquals(View.INVISIBLE, carryOn.getVisibility());
         idle(800);
         assertEquals(View.VISIBLE, carryOn.getVisibility());
-        na played = a.nativeAd;
+        RewardedAd played = a.rewardedAd;
         carryOn.performClick();
         idle(0);
         assertFalse(dialog.isShowing());
         assertEquals(0, a.answeredCount);
         assertTrue(a.answerCard1.isEnabled());
-        assertNotNull(a.nativeAd);
-        assertNotSame(played, a.nativeAd);
+        assertNotNull(a.rewardedAd);
+        assertNotSame(played, a.rewardedAd);
         assertTrue(dialogBanner.destroyed);
         assertEquals(View.VISIBLE, a.bannerAdView.getVisibility());
     }
@@ -171,13 +171,13 @@ public class MainActivityTest extends QuizTestBase {
         MainActivity a = quiz("mod4");
         for (int i = 0; i < 3; i++) answer(a, true);
         Dialog dialog = dialog(R.id.buttonContinue);
-        a.nativeAd = null;
+        a.rewardedAd = null;
         idle(800);
         dialog.findViewById(R.id.buttonContinue).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(0, a.answeredCount);
         idle(0);
-        assertNotNull(a.nativeAd);
+        assertNotNull(a.rewardedAd);
 
         for (int i = 0; i < 3; i++) answer(a, true);
         dialog(R.id.dialogOverDismissCard).findViewById(R.id.dialogOverDismissCard).performClick();
@@ -219,7 +219,7 @@ public class MainActivityTest extends QuizTestBase {
         assertTrue(starsCard.isEnabled());
         assertTrue(stars.isShowing());
 
-        new RewardAdCallback(a, new boolean[] {false}, stars, starsCard).a();
+        new RewardAdCallback(a, new boolean[] {false}, stars, starsCard).onAdDismissedFullScreenContent();
         assertFalse(stars.isShowing());
         dialog(R.id.submit).dismiss();
 

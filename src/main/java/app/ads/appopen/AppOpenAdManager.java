@@ -2,12 +2,10 @@ package app.ads.appopen;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.k6;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.fentevan.R;
 import com.fentevan.open.MyApplication;
-
-import adrequest.AdRequestBuilder;
-import adsdk.AdRequestData;
 
 import java.util.Date;
 
@@ -16,7 +14,7 @@ public final class AppOpenAdManager {
     public boolean isShowing;
     public boolean isLoading;
     public long loadTime;
-    public k6 appOpenAd;
+    public AppOpenAd appOpenAd;
 
     public AppOpenAdManager(MyApplication application) {
         this.application = application;
@@ -41,8 +39,6 @@ public final class AppOpenAdManager {
         // The flag is set before the request, so a second call before the callback cannot start a
         // duplicate load.
         this.isLoading = true;
-        AdRequestBuilder j2Var = new AdRequestBuilder(14);
-        AdRequestData fVar = new AdRequestData(j2Var);
-        k6.a(context, application.getString(R.string.open), fVar, new AppOpenLoadCallback(this));
+        AppOpenAd.load(context, application.getString(R.string.open), new AdRequest.Builder().build(), new AppOpenLoadCallback(this));
     }
 }

@@ -1,14 +1,13 @@
 package app.ads.appopen;
 
-import X0.j_2;
-
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.k6;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-public final class AppOpenLoadCallback extends Z0.a_2 {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenAdManager manager;
 
     public AppOpenLoadCallback(AppOpenAdManager manager) {
@@ -16,15 +15,14 @@ public final class AppOpenLoadCallback extends Z0.a_2 {
     }
 
     @Override
-    public final void b(j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // isLoading is cleared on both outcomes, so the manager can request again.
         manager.isLoading = false;
-        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + ((String) error.c));
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + error.getMessage());
     }
 
     @Override
-    public final void d(Object obj) {
-        k6 ad = (k6) obj;
+    public final void onAdLoaded(AppOpenAd ad) {
         AppOpenAdManager adManager = this.manager;
         adManager.appOpenAd = ad;
         adManager.isLoading = false;

@@ -1,20 +1,19 @@
 package app.ads.appopen;
 
-import X0.s_2;
-
 import android.app.Activity;
 import android.util.Log;
 
-import x1.i_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppOpenShowCallback extends s_2 {
+public final class AppOpenShowCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
-    public final i_2 ad;
+    public final OnShowAdCompleteListener listener;
     public final Activity activity;
 
-    public AppOpenShowCallback(AppOpenAdManager manager, i_2 ad, Activity activity) {
+    public AppOpenShowCallback(AppOpenAdManager manager, OnShowAdCompleteListener listener, Activity activity) {
         this.manager = manager;
-        this.ad = ad;
+        this.listener = listener;
         this.activity = activity;
     }
 
@@ -23,30 +22,24 @@ public final class AppOpenShowCallback extends s_2 {
      * starts loading the next one.
      */
     @Override
-    public final void a() {
-        AppOpenAdManager adManager = this.manager;
-        i_2 shownAd = this.ad;
-        Activity activity = this.activity;
-        this.manager.appOpenAd = null;
-        this.manager.isShowing = false;
+    public final void onAdDismissedFullScreenContent() {
+        manager.appOpenAd = null;
+        manager.isShowing = false;
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
-        shownAd.getClass();
-        adManager.showAdIfAvailable(activity);
+        manager.showAdIfAvailable(activity);
     }
 
     @Override
-    public final void c(X0.a_2 adError) {
-        AppOpenAdManager adManager = this.manager;
-        Activity activity = this.activity;
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // A failed show clears the same state as dismissal, so the failed ad is not kept.
-        this.manager.appOpenAd = null;
-        this.manager.isShowing = false;
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) adError.c));
-        adManager.showAdIfAvailable(activity);
+        manager.appOpenAd = null;
+        manager.isShowing = false;
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
+        manager.showAdIfAvailable(activity);
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         // This only logs; isShowing is not set here.
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }

@@ -5,8 +5,6 @@ import app.ui.Placeholder;
 import app.ads.appopen.AppOpenAdManager;
 import app.ads.appopen.AppOpenShowCallback;
 
-import X0.q_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -19,7 +17,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.k6;
+import com.google.android.gms.ads.VersionInfo;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import e1.D0_2;
 
@@ -43,20 +42,20 @@ public class MyApplication extends Application implements Application.ActivityLi
     D0_2.e();
     // parse the SDK version string into major.minor.micro
     String[] parts = TextUtils.split("23.6.0", "\\.");
-    q_2 version;
+    VersionInfo version;
     // Anything other than exactly three dot-separated numeric parts logs 0.0.0; "23.6.0" logs 23,
     // 6, 0.
     if (parts.length != 3) {
-      version = new q_2(0, 0, 0);
+      version = new VersionInfo(0, 0, 0);
     } else {
       try {
-        version = new q_2(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+        version = new VersionInfo(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
       } catch (NumberFormatException e) {
-        version = new q_2(0, 0, 0);
+        version = new VersionInfo(0, 0, 0);
       }
     }
     Log.d("MyApplication", "Google Mobile Ads SDK Version: " + version);
-    MobileAds.a(this, new Placeholder(0));
+    MobileAds.initialize(this, new Placeholder(0));
     ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     adManager = new AppOpenAdManager(this);
   }
@@ -106,13 +105,13 @@ public class MyApplication extends Application implements Application.ActivityLi
     // an ad older than four hours is treated as expired
     if (manager.appOpenAd != null && new Date().getTime() - manager.loadTime < 14400000L) {
       Log.d("AppOpenAdManager", "Will show ad.");
-      k6 appOpenAd = manager.appOpenAd;
+      AppOpenAd appOpenAd = manager.appOpenAd;
       AppOpenShowCallback callback = new AppOpenShowCallback(manager, listener, activity);
       // The callback is attached and isShowing is set before showing, so a second foreground
       // event during the ad returns early.
-      appOpenAd.b.h = callback;
+      appOpenAd.setFullScreenContentCallback(callback);
       manager.isShowing = true;
-      appOpenAd.b(activity);
+      appOpenAd.show(activity);
       return;
     }
     // Reached when no ad is cached or the cached one is 14400000 ms (4 × 3600 × 1000) old or more.

@@ -5,35 +5,32 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import X0.s_2;
-import Z0.a_2;
-
 public final class MobileAds {
     /** Whether ad loads succeed; only a test switches it off. */
     public static boolean fill = true;
 
     /** Initialises nothing. */
-    public static void a(Context context, Object listener) {
+    public static void initialize(Context context, Object listener) {
     }
 
     /** Ends a load on the main looper: the ad when there is fill, else a load error. */
-    public static void load(a_2 callback, Object ad) {
+    public static <AdT> void load(AdLoadCallback<AdT> callback, AdT ad) {
         boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (filled) {
-                callback.d(ad);
+                callback.onAdLoaded(ad);
             } else {
-                callback.b(new X0.j_2("No fill"));
+                callback.onAdFailedToLoad(new LoadAdError("No fill"));
             }
         });
     }
 
     /** Plays a full-screen ad on the main looper: shown, the reward if any, dismissed. */
-    public static void show(s_2 content, OnUserEarnedRewardListener reward) {
+    public static void show(FullScreenContentCallback content, OnUserEarnedRewardListener reward) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (content != null) content.e();
+            if (content != null) content.onAdShowedFullScreenContent();
             if (reward != null) reward.onUserEarnedReward();
-            if (content != null) content.a();
+            if (content != null) content.onAdDismissedFullScreenContent();
         });
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK, which no registry serves: loads succeed unless a test switches fill off.
 // The banner view: a plain "Ad" placeholder that records its state.
-package X0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,13 +9,10 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import adsdk.AdRequestData;
-import com.google.android.gms.ads.MobileAds;
-
-public class i_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     public boolean loaded, paused, destroyed;
 
-    public i_2(Context context, AttributeSet attrs) {
+    public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TextView label = new TextView(context);
         label.setText("Ad");
@@ -25,23 +22,19 @@ public class i_2 extends FrameLayout {
         addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** Destroy. */
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 
-    /** Load. */
-    public void b(AdRequestData request) {
+    public void loadAd(AdRequest request) {
         loaded = MobileAds.fill;
     }
 
-    /** Pause. */
-    public void c() {
+    public void pause() {
         paused = true;
     }
 
-    /** Resume. */
-    public void d() {
+    public void resume() {
         paused = false;
     }
 }

@@ -1,7 +1,7 @@
-package x1;
+package app.ads.appopen;
 
 /**
  * Listener handed to the app-open ad's show callback; nothing is called on it.
  */
-public interface i_2 {
+public interface OnShowAdCompleteListener {
 }

@@ -1,11 +1,10 @@
 // Stand-in for the ad SDK, which no registry serves: loads succeed unless a test switches fill off.
-// SDK version.
-package X0;
+package com.google.android.gms.ads;
 
-public final class q_2 {
+public final class VersionInfo {
     public final int major, minor, micro;
 
-    public q_2(int major, int minor, int micro) {
+    public VersionInfo(int major, int minor, int micro) {
         this.major = major;
         this.minor = minor;
         this.micro = micro;

@@ -1,9 +1,8 @@
 // Stand-in for the ad SDK, which no registry serves: loads succeed unless a test switches fill off.
-// A load error.
-package X0;
+package com.google.android.gms.ads;
 
-public class j_2 extends a_2 {
-    public j_2(String message) {
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
-package G;
+package app.ui;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * Reward listener: marks the shared flag once the reward is earned.
  */
-public final class d_2 implements OnUserEarnedRewardListener {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final boolean[] earned;
 
-    public d_2(boolean[] earned) {
+    public RewardEarnedListener(boolean[] earned) {
         this.earned = earned;
     }
 
