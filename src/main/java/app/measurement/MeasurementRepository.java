@@ -5,6 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Wraps the platform MeasurementManager in continuation-style calls. Each call bridges the
  * asynchronous platform callback to the caller's continuation.
@@ -43,11 +46,11 @@ public final class MeasurementRepository {
         measurementManager.registerSource(uri, inputEvent, new CallbackExecutor(), new A.b_2(cancellable));
         Object outcome = cancellable.k();
         // The suspension marker is passed up unchanged. Otherwise the outcome is discarded and
-        // V1.e_2.c is returned, so callers get no value back from registration.
-        if (outcome == Y1.a_2.COROUTINE_SUSPENDED) {
+        // Unit is returned, so callers get no value back from registration.
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return V1.e_2.c;
+        return Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, X1.d_2 continuation) {
@@ -55,10 +58,10 @@ public final class MeasurementRepository {
         cancellable.l();
         measurementManager.registerTrigger(uri, new CallbackExecutor(), new A.b_2(cancellable));
         Object outcome = cancellable.k();
-        if (outcome == Y1.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return V1.e_2.c;
+        return Unit.INSTANCE;
     }
 
     public Object registerWebSource(WebSourceParams request, X1.d_2 continuation) {
