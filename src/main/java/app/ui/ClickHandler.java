@@ -7,22 +7,22 @@ import androidx.appcompat.widget.Toolbar;
 import com.fentevan.MainActivity;
 
 /**
- * One listener class serves several views. dialog picks the branch and fixes the type field must
+ * One listener class serves several views. kind picks the branch and fixes the type field must
  * have, otherwise the cast throws ClassCastException.
  */
 public final class ClickHandler implements View.OnClickListener {
 
-    public final int dialog;
+    public final int kind;
     public final Object field;
 
-    public ClickHandler(Object dialogSystem, int dialog) {
-        this.dialog = dialog;
-        this.field = dialogSystem;
+    public ClickHandler(Object field, int kind) {
+        this.kind = kind;
+        this.field = field;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (dialog) {
+        switch (kind) {
             case 0:
                 MainActivity activity = (MainActivity) field;
                 // Without a network, the hint toast is shown and navigation home is skipped.
