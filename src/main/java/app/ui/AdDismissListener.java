@@ -22,9 +22,7 @@ public final class AdDismissListener implements DialogInterface.OnDismissListene
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        int index = MainActivity.DEFAULT_INDEX;
         MainActivity activity = this.activity;
-        activity.getClass();
         adView.destroy();
         if (!activity.isFinishing()) {
             View bannerAd = activity.bannerAdView;

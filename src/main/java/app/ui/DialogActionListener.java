@@ -27,20 +27,14 @@ public final class DialogActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                int index = MainActivity.DEFAULT_INDEX;
-                activity.getClass();
                 dialog.dismiss();
                 activity.showResultDialog();
                 break;
             case 1:
-                int index_ = MainActivity.DEFAULT_INDEX;
-                activity.getClass();
                 dialog.dismiss();
                 activity.goToHome();
                 break;
             default:
-                int index__ = MainActivity.DEFAULT_INDEX;
-                activity.getClass();
                 dialog.dismiss();
                 activity.goToHome();
         }

@@ -37,8 +37,6 @@ public final class DialogActionRunnable implements Runnable {
             default: {
                 MainActivity activity = this.activity;
                 Dialog homeDialog = this.dialog;
-                int i = MainActivity.DEFAULT_INDEX;
-                activity.getClass();
                 homeDialog.dismiss();
                 // The restart carries quizType over and sets key to 0, and the zero transitions
                 // suppress the animation.

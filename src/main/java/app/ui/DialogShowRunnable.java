@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -43,7 +44,7 @@ public final class DialogShowRunnable implements Runnable {
                 Objects.requireNonNull(window);
                 // The transparent background shows the card layout's own shape in place of the
                 // default dialog frame.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 MainActivity activity = this.activity;
                 CardView btnStars = starsDialog.findViewById(R.id.dialogStarsDismissCard);
                 CardView btnCancel = starsDialog.findViewById(R.id.buttonCancel);
@@ -57,7 +58,6 @@ public final class DialogShowRunnable implements Runnable {
                 return;
             case 2: {
                 MainActivity activity = this.activity;
-                int i = MainActivity.DEFAULT_INDEX;
                 BaseAdView banner = activity.bannerAdView;
                 // When present, the activity banner is hidden while the game-over dialog loads its
                 // own banner.
@@ -71,7 +71,7 @@ public final class DialogShowRunnable implements Runnable {
                 gameOverDialog.setCanceledOnTouchOutside(false);
                 Window window2 = gameOverDialog.getWindow();
                 Objects.requireNonNull(window2);
-                window2.setBackgroundDrawable(new ColorDrawable(0));
+                window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 CardView cancelButton = gameOverDialog.findViewById(R.id.dialogOverDismissCard);
                 CardView watchAdButton = gameOverDialog.findViewById(R.id.buttonContinue);
                 AdView bannerAd = gameOverDialog.findViewById(R.id.adView);
@@ -90,7 +90,6 @@ public final class DialogShowRunnable implements Runnable {
             }
             case 3: {
                 MainActivity activity = this.activity;
-                int i2 = MainActivity.DEFAULT_INDEX;
                 activity.refreshQuestion();
                 return;
             }
@@ -100,7 +99,6 @@ public final class DialogShowRunnable implements Runnable {
                 return;
             default: {
                 MainActivity activity = this.activity;
-                int i3 = MainActivity.DEFAULT_INDEX;
                 activity.refreshQuestion();
                 return;
             }

@@ -40,7 +40,6 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             default:
                 // the target is the AdView here
                 AdView ad = (AdView) target;
-                int index = MainActivity.DEFAULT_INDEX;
                 ad.destroy();
                 break;
         }

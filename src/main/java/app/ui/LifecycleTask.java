@@ -42,7 +42,6 @@ public final class LifecycleTask implements Runnable {
             case 0:
                 // Re-enables a card that was disabled while an ad was loading.
                 View view = (CardView) target;
-                int index = MainActivity.DEFAULT_INDEX;
                 view.setEnabled(true);
                 break;
             case 1:

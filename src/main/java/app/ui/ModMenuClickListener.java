@@ -26,22 +26,18 @@ public final class ModMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                int mode = HomeActivity.DEFAULT_MODE;
                 activity.openMain("mod1");
                 break;
             }
             case 1: {
-                int mode = HomeActivity.DEFAULT_MODE;
                 activity.openMain("mod2");
                 break;
             }
             case 2: {
-                int mode = HomeActivity.DEFAULT_MODE;
                 activity.openMain("mod3");
                 break;
             }
             case 3: {
-                int mode = HomeActivity.DEFAULT_MODE;
                 activity.openMain("mod4");
                 break;
             }

@@ -22,19 +22,15 @@ public final class NavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                int index = MainActivity.DEFAULT_INDEX;
                 activity.onAnswerClicked(0);
                 break;
             case 1:
-                int index_ = MainActivity.DEFAULT_INDEX;
                 activity.onAnswerClicked(1);
                 break;
             case 2:
-                int index__ = MainActivity.DEFAULT_INDEX;
                 activity.onAnswerClicked(2);
                 break;
             default:
-                int index___ = MainActivity.DEFAULT_INDEX;
                 activity.onAnswerClicked(3);
         }
     }

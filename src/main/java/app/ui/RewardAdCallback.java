@@ -32,7 +32,6 @@ public final class RewardAdCallback extends FullScreenContentCallback {
         MainActivity activity = this.activity;
         boolean[] rewardEarned = this.rewardEarned;
         Dialog dismissButton = this.dialog;
-        int i = MainActivity.DEFAULT_INDEX;
         activity.loadInterstitialAd(null, null);
         // With a reward the player continues on one life, and the question refreshes 300 ms later
         // through action 5. Without one, the result dialog follows.
@@ -52,7 +51,6 @@ public final class RewardAdCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         MainActivity activity = this.activity;
         CardView cardView = this.cardView;
-        int i = MainActivity.DEFAULT_INDEX;
         activity.loadInterstitialAd(null, null);
         // A failed show re-enables the button, so it can be tapped again.
         cardView.setEnabled(true);

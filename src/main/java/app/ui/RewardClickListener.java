@@ -31,7 +31,6 @@ public final class RewardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                int index = MainActivity.DEFAULT_INDEX;
                 if (this.view.isEnabled()) {
                     // Disabling the card ignores repeat taps while an ad is pending.
                     this.view.setEnabled(false);
@@ -53,7 +52,6 @@ public final class RewardClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int index = MainActivity.DEFAULT_INDEX;
                 if (this.view.isEnabled()) {
                     this.view.setEnabled(false);
                     DialogActionRunnable callback = new DialogActionRunnable(activity, dialog, 0);
@@ -71,7 +69,6 @@ public final class RewardClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int index = MainActivity.DEFAULT_INDEX;
                 if (this.view.isEnabled()) {
                     this.view.setEnabled(false);
                     // On success DeferredTask shows the ad. On failure LifecycleTask kind 0

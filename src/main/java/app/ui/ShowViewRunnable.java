@@ -27,14 +27,12 @@ public final class ShowViewRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                int index = MainActivity.DEFAULT_INDEX;
                 // If the dialog has already closed by the time this runs, the card stays as it is.
                 if (dialog.isShowing()) {
                     view.setVisibility(View.VISIBLE);
                 }
                 break;
             default:
-                int index_ = MainActivity.DEFAULT_INDEX;
                 if (dialog.isShowing()) {
                     view.setVisibility(View.VISIBLE);
                 }

@@ -35,8 +35,6 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class HomeActivity extends AppCompatActivity {
 
-	public static final int DEFAULT_MODE = 0;
-
 	public boolean bDisplayAds;
 	// true while the offline toast may be shown again
 	public boolean toastAllowed = true;
@@ -183,7 +181,7 @@ public class HomeActivity extends AppCompatActivity {
 		// API 30 and newer uses WindowCompat plus a posted runnable. Older versions use the system
 		// UI flags, where IMMERSIVE_STICKY lets a swipe show the bars for a moment before they
 		// hide again.
-		if (sdkInt >= 30) {
+		if (sdkInt >= Build.VERSION_CODES.R) {
 			WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
 			decorView.post(new DecorViewRunnable(decorView, 0));
 		} else {

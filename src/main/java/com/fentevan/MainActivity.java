@@ -1222,6 +1222,4 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-    public static final int DEFAULT_INDEX = 0;
-
 }
