@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.fentevan.HomeActivity;
@@ -32,7 +31,7 @@ public final class RateShareClickListener implements View.OnClickListener {
             case 0:
                 // The active network is read afresh on every click, never cached between clicks.
                 activity.networkInfo = ((ConnectivityManager) activity.getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
-                activity.toastView = activity.getLayoutInflater().inflate(R.layout.network_error_toast, (ViewGroup) activity.findViewById(R.id.toast_layout_root));
+                activity.toastView = activity.getLayoutInflater().inflate(R.layout.network_error_toast, activity.findViewById(R.id.toast_layout_root));
                 // A null network or one that is not connected or not available counts as offline.
                 if (activity.networkInfo == null || !activity.networkInfo.isConnected() || !activity.networkInfo.isAvailable()) {
                     // Offline taps show at most one toast until toastAllowed is set again. The
@@ -57,7 +56,7 @@ public final class RateShareClickListener implements View.OnClickListener {
                 break;
             default:
                 activity.networkInfo = ((ConnectivityManager) activity.getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
-                activity.toastView = activity.getLayoutInflater().inflate(R.layout.network_error_toast, (ViewGroup) activity.findViewById(R.id.toast_layout_root));
+                activity.toastView = activity.getLayoutInflater().inflate(R.layout.network_error_toast, activity.findViewById(R.id.toast_layout_root));
                 if (activity.networkInfo == null || !activity.networkInfo.isConnected() || !activity.networkInfo.isAvailable()) {
                     if (activity.toastAllowed) {
                         Toast toast2 = new Toast(activity.getBaseContext());

@@ -31,7 +31,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -1163,7 +1162,7 @@ public class MainActivity extends AppCompatActivity {
         if(!toastbool){
             return;
         } else {
-            toastview = getLayoutInflater().inflate(R.layout.cool_toast_network, (ViewGroup) findViewById(R.id.custom_toast));
+            toastview = getLayoutInflater().inflate(R.layout.cool_toast_network, findViewById(R.id.custom_toast));
             Toast toast = new Toast(getBaseContext());
             toast.setView(toastview);
             toast.show();
